@@ -1,0 +1,111 @@
+package net.mcreator.chromiumplusforge.enchantment;
+
+import net.mcreator.chromiumplusforge.ChromiumPlusForgeModElements;
+import net.mcreator.chromiumplusforge.item.ChromiumDaggerItem;
+import net.mcreator.chromiumplusforge.item.DaggerItem;
+import net.mcreator.chromiumplusforge.item.DiamondDaggerItem;
+import net.mcreator.chromiumplusforge.item.GoldenDaggerItem;
+import net.mcreator.chromiumplusforge.item.IronDaggerItem;
+import net.mcreator.chromiumplusforge.item.NetheriteDaggerItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Main-hand enchantment limited at the table to the six dagger items below.
+ */
+@ChromiumPlusForgeModElements.ModElement.Tag
+public class KneeBusterEnchantment extends ChromiumPlusForgeModElements.ModElement {
+	@ObjectHolder("chromium_plus_forge:knee_buster")
+	public static final Enchantment enchantment = null;
+
+	public KneeBusterEnchantment(ChromiumPlusForgeModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		// This registry name must equal the ObjectHolder path, or the enchantment field stays
+		// null.
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("knee_buster"));
+	}
+
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.UNCOMMON, EnchantmentType.BREAKABLE, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			return 1;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 2;
+		}
+
+		@Override
+		protected boolean func_77326_a(Enchantment ench) {
+			// True for exactly these nine enchantments and false for anything else, including this
+			// one. KnuckleBusterEnchantment checks the same nine, so change both together.
+			if (ench == Enchantments.field_185302_k)
+				return true;
+			if (ench == Enchantments.field_185296_A)
+				return true;
+			if (ench == Enchantments.field_185305_q)
+				return true;
+			if (ench == Enchantments.field_185307_s)
+				return true;
+			if (ench == Enchantments.field_190940_C)
+				return true;
+			if (ench == Enchantments.field_185303_l)
+				return true;
+			if (ench == Enchantments.field_180312_n)
+				return true;
+			if (ench == Enchantments.field_185306_r)
+				return true;
+			if (ench == Enchantments.field_185308_t)
+				return true;
+			return false;
+		}
+
+		@Override
+		public boolean canApplyAtEnchantingTable(ItemStack stack) {
+			// Matches by item identity only. Each line builds a one-count stack just to read its
+			// item back, so stack size and tags never matter. Any unlisted item is refused here.
+			if (stack.func_77973_b() == new ItemStack(DaggerItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(IronDaggerItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(GoldenDaggerItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(DiamondDaggerItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(NetheriteDaggerItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(ChromiumDaggerItem.block, (int) (1)).func_77973_b())
+				return true;
+			return false;
+		}
+
+		@Override
+		public boolean func_185261_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_190936_d() {
+			return false;
+		}
+
+		@Override
+		public boolean isAllowedOnBooks() {
+			// Books may still carry it, even though the table accepts only the daggers.
+			return true;
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.chromiumplusforge.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.chromiumplusforge.item.SoulBreakerItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SoulBreakerRenderer {
+	/**
+	 * The subscriber method is not static, so an instance of this class must be registered on the
+	 * event bus before the renderer gets attached.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SoulBreakerItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+	}
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<SoulBreakerItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("chromium_plus_forge:textures/necron_blast-1.png.png");
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		public void func_225623_a_(SoulBreakerItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
+				IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// Every rotation pushed here must be popped before the base call, so whatever the base
+			// renderer draws is not turned with the blast.
+			matrixStackIn.func_227860_a_();
+			// Yaw (about Y) and pitch (about Z) are blended between the last and current tick. At
+			// partialTicks 0.5, going from 10 to 20 degrees gives 15.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-90+MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z)));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90+MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			EntityModel model = new Modelnecron_blast();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+		public ResourceLocation func_110775_a(SoulBreakerItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}	public static class Modelnecron_blast extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelnecron_blast() {
+			// The layout fills the texture to its edge. The box at offset 48,55 sized 3x4x5
+			// unwraps to 2*(5+3) = 16 wide and 5+4 = 9 tall, ending at 63,63. Any larger box there
+			// would run past the 64x64 texture.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// All boxes share one pivot at y 24, so they move as a single piece. Their tops and
+			// bottoms run from -17 to -7 relative to it.
+			bb_main.func_78784_a(0, 58).func_228303_a_(-3.0F, -17.0F, 0.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 47).func_228303_a_(-4.0F, -16.0F, 0.0F, 5.0F, 3.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(48, 55).func_228303_a_(-3.0F, -15.0F, -1.0F, 3.0F, 4.0F, 5.0F, 0.0F, false);
+			bb_main.func_78784_a(28, 28).func_228303_a_(-4.0F, -13.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(50, 36).func_228303_a_(-3.0F, -14.0F, 0.0F, 4.0F, 4.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(28, 25).func_228303_a_(-2.0F, -10.0F, 0.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(36, 44).func_228303_a_(-2.0F, -8.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * The model has no moving parts, so the per-frame pose setup has nothing to set.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+}}

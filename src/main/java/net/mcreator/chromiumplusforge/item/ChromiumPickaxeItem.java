@@ -1,0 +1,53 @@
+package net.mcreator.chromiumplusforge.item;
+
+import net.mcreator.chromiumplusforge.ChromiumPlusForgeModElements;
+import net.mcreator.chromiumplusforge.itemgroup.ChromiumPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChromiumPlusForgeModElements.ModElement.Tag
+public class ChromiumPickaxeItem extends ChromiumPlusForgeModElements.ModElement {
+	@ObjectHolder("chromium_plus_forge:chromium_pickaxe")
+	public static final Item block = null;
+	public ChromiumPickaxeItem(ChromiumPlusForgeModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage argument, hence 1. Its -2.6f is a faster speed value
+		// than the drill's -2.8f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3091;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is read per call, so ChromiumItem.block holds its registered item by then
+				// instead of null.
+				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, (int) (1)));
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("chromium_pickaxe"));
+	}
+}

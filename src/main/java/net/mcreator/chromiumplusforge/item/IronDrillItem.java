@@ -1,0 +1,60 @@
+package net.mcreator.chromiumplusforge.item;
+
+import net.mcreator.chromiumplusforge.ChromiumPlusForgeModElements;
+import net.mcreator.chromiumplusforge.itemgroup.ChromiumPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the iron_drill as a PickaxeItem with no extra behaviour.
+ */
+@ChromiumPlusForgeModElements.ModElement.Tag
+public class IronDrillItem extends ChromiumPlusForgeModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item named here; the path must match setRegistryName
+	 * below.
+	 */
+	@ObjectHolder("chromium_plus_forge:iron_drill")
+	public static final Item block = null;
+
+	public IronDrillItem(ChromiumPlusForgeModElements instance) {
+		super(instance, 108);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through the supplier. The -2.8f adds to the base attack speed of 4, giving
+		// 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 125;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab)) {
+		}.setRegistryName("iron_drill"));
+	}
+}

@@ -1,0 +1,208 @@
+package net.mcreator.chromiumplusforge.item;
+
+import java.util.Random;
+
+import net.mcreator.chromiumplusforge.ChromiumPlusForgeModElements;
+import net.mcreator.chromiumplusforge.entity.renderer.MotionRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChromiumPlusForgeModElements.ModElement.Tag
+public class MotionItem extends ChromiumPlusForgeModElements.ModElement {
+	/**
+	 * Stays null in source. Forge's ObjectHolder injection fills it once
+	 * "chromium_plus_forge:motion" is registered, so func_184543_l must not run before that.
+	 */
+	@ObjectHolder("chromium_plus_forge:motion")
+	public static final Item block = null;
+
+	/**
+	 * Built once at class load. The same instance is added in initElements and used by every
+	 * constructor and by shoot. The custom client factory only works with the packet returned by
+	 * func_213297_N.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmotion").setRegistryName("entitybulletmotion"));
+	
+
+	public MotionItem(ChromiumPlusForgeModElements instance) {
+		super(instance, 42);
+FMLJavaModLoadingContext.get().getModEventBus().register(new MotionRenderer.ModelRegisterHandler());	}
+
+	@Override
+	public void initElements() {
+		// The suppliers delay creating the item and entity type until the element lists are read.
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+
+	
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			// Passes null where the netherite tools pass ChromiumPlusItemGroup.tab.
+			super(new Item.Properties().func_200916_a(null).func_200918_c(100));
+			setRegistryName("motion");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.NONE;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		/**
+		 * The shot values are fixed and timeLeft is never read, so how long the item was held does
+		 * not change the shot.
+		 */
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Only a ServerPlayerEntity fires, and only when world.field_72995_K is false. Any
+			// other entity releasing the item does nothing.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity =(ServerPlayerEntity)entityLiving;
+				// Power 100 becomes velocity 200 inside shoot. The pitch 1/(r*0.5+1)+50 falls in
+				// (50.67, 51].
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 100f, (double) 0.1, 0);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// Set after shoot has already added the entity to the world.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+			}
+		}
+	}
+	/**
+	 * The _interface form strips only IRendersAsItem outside the client. The class itself loads on
+	 * both sides.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		/**
+		 * Used by the client factory. It ignores the packet and always uses the static arrow type.
+		 */
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super((EntityType<? extends AbstractArrowEntity>) type, world);
+		}
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+		}
+
+			public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+				super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			}
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawning packet is what makes the client build the entity through
+			// setCustomClientFactory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block, (int) (1));
+		}
+		@Override
+		protected ItemStack func_184550_j() {
+			return null;
+		}
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			{
+				double x = func_226277_ct_();
+				double y = func_226278_cu_();
+				double z = func_226281_cx_();
+				Entity entity = this.func_234616_v_();
+				World world = field_70170_p;
+				
+				
+			}
+			// Checked after super, so a change made during this tick removes the entity in the
+			// same tick.
+			if (this.field_70254_i)
+				this.func_70106_y();
+		}
+	}
+	/**
+	 * Aims along the shooter's look vector with zero spread. The returned entity has already been
+	 * spawned by endArrow.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,entity.func_70040_Z().field_72449_c,power * 2F, 0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70240_a(knockback);
+		endArrow(world, entity, entityarrow, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+		return entityarrow;
+	}
+	/**
+	 * Aims at target. The vertical term adds 0.2 of the horizontal distance as arc: offsets 6 and
+	 * 8 give distance 10 and add 2.0. The pitch here lies in (0.667, 1].
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		entityarrow.func_70239_b((double) 0.1);
+		entityarrow.func_70240_a(0);
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,d3, 200, 12.0F);
+		entityarrow.func_174810_b(true);
+		endArrow(entity.field_70170_p, entity, entityarrow, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+		return entityarrow;
+	}
+	/**
+	 * Call only after motion and stats are set, because this adds the entity to the world.
+	 */
+	private static void endArrow(World world, LivingEntity entity, ArrowCustomEntity entityarrow, float pitch) {
+		entityarrow.func_70243_d(false);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) 1, pitch);
+	}
+}

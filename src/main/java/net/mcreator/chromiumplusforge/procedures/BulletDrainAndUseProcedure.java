@@ -1,0 +1,455 @@
+package net.mcreator.chromiumplusforge.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.chromiumplusforge.ChromiumPlusForgeMod;
+import net.mcreator.chromiumplusforge.ChromiumPlusForgeModElements;
+import net.mcreator.chromiumplusforge.item.ChromiumBulletsItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+/**
+ * The tag registers this as a mod element. The work happens in the static executeProcedure, which
+ * keeps no state between calls.
+ */
+@ChromiumPlusForgeModElements.ModElement.Tag
+public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.ModElement {
+	public BulletDrainAndUseProcedure(ChromiumPlusForgeModElements instance) {
+		super(instance, 13);
+	}
+
+	/**
+	 * Removes one bullet item from the first of slots 0 to 13, in ascending order, of the block
+	 * entity directly below the given coordinates. Returns false both when a dependency is missing
+	 * and after a matching slot is found, and true only when none of those slots holds the bullet
+	 * item. At most one item is taken per call.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present but mapped to null fails without a warning, and only an absent key
+		// logs one. Either way nothing in the world is touched.
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ChromiumPlusForgeMod.LOGGER.warn("Failed to load dependency x for procedure BulletDrainAndUse!");
+			return false;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ChromiumPlusForgeMod.LOGGER.warn("Failed to load dependency y for procedure BulletDrainAndUse!");
+			return false;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ChromiumPlusForgeMod.LOGGER.warn("Failed to load dependency z for procedure BulletDrainAndUse!");
+			return false;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ChromiumPlusForgeMod.LOGGER.warn("Failed to load dependency world for procedure BulletDrainAndUse!");
+			return false;
+		}
+		// An Integer is widened, and any other value is cast to Double, so a Float or Long here
+		// throws ClassCastException.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// world is captured by the anonymous helpers and lambdas below, so it must stay
+		// effectively final.
+		IWorld world = (IWorld) dependencies.get("world");
+		// The position is the block under the coordinates, with each part truncated toward zero by
+		// the int cast. For example, x = -0.5 gives 0, not -1, and y = 64.7 gives (int) 63.7 = 63.
+		// Items are compared by identity, so stack count and tag data are ignored, and the
+		// one-item stack on the right exists only to obtain the bullet item. Each later block
+		// repeats this check for one slot.
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				// AtomicReference lets the lambda below set the result, since a captured local
+				// cannot be reassigned.
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				// The read takes a copy of the slot's stack, so checking a slot never changes the
+				// inventory.
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				// When there is no block entity or it exposes no item handler, the empty stack is
+				// returned. Its item is air, which is not the bullet item, so such a position
+				// falls through all fourteen checks and the method returns true.
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (0))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				// The block entity is looked up again for the write. If it is gone, or its handler
+				// is not modifiable, nothing is removed, yet the method still returns false below,
+				// the same as after a successful drain.
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (0);
+							int _count = (int) (1);
+							// The stack is copied, reduced by _count and written back as a whole.
+							// Only the setStackInSlot call changes the inventory.
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							// A stack of one becomes empty here, which leaves the slot empty once
+							// written back.
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			// Returning here stops the scan, so only the lowest matching slot loses an item.
+			return false;
+		}
+		// Slot 1 is reached only when slot 0 did not hold the bullet item, and each later block
+		// follows the same rule in slot order.
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (1))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (1);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (2))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (2);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (3))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (3);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (4))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (4);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (5))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (5);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (6))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (6);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (7))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (7);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (8))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (8);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (9))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (9);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (10))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (10);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (11))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (11);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (12))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (12);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		// Slot 13 is the last slot checked, so bullets in any higher slot are never found or
+		// drained.
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (13))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+				.func_77973_b())) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							int _sltid = (int) (13);
+							int _count = (int) (1);
+							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(_count);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						}
+					});
+			}
+			return false;
+		}
+		// Reached only when none of slots 0 to 13 held the bullet item, including when the block
+		// below has no item handler at all.
+		return true;
+	}
+}
