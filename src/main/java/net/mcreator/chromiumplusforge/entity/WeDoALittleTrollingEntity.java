@@ -41,7 +41,7 @@ public class WeDoALittleTrollingEntity extends ChromiumPlusForgeModElements.ModE
 	 * Built once as a static so the server constructor, the client factory, the spawn egg and the
 	 * renderer all refer to the same type; it tracks within 64 blocks and updates every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("we_do_a_little_trolling").setRegistryName("we_do_a_little_trolling"));

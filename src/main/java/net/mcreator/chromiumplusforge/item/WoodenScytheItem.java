@@ -1,0 +1,66 @@
+package net.mcreator.chromiumplusforge.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.chromiumplusforge.ChromiumPlusForgeModElements;
+import net.mcreator.chromiumplusforge.itemgroup.ChromiumPlusItemGroup;
+import net.mcreator.chromiumplusforge.procedures.WoodenScytheLivingEntityIsHitWithToolProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChromiumPlusForgeModElements.ModElement.Tag
+public class WoodenScytheItem extends ChromiumPlusForgeModElements.ModElement {
+	@ObjectHolder("chromium_plus_forge:wooden_scythe")
+	public static final Item block = null;
+
+	public WoodenScytheItem(ChromiumPlusForgeModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					WoodenScytheLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("wooden_scythe"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 and Forge: an AI goal; keeps what it was built with.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	private final MobEntity entity;
+
+	public SwimGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+}
