@@ -28,52 +28,24 @@ public class BleadingProcedureTwoProcedure extends ChromiumPlusForgeModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
+			// One listener deals every hit, each 20 server ticks after the last, then unregisters.
 			new Object() {
 				private int ticks = 0;
-				private float waitTicks;
+				private int hits = 0;
 
-				public void start(int waitTicks) {
-					this.waitTicks = waitTicks;
+				public void start() {
 					MinecraftForge.EVENT_BUS.register(this);
 				}
 
 				@SubscribeEvent
 				public void tick(TickEvent.ServerTickEvent event) {
-					if (event.phase == TickEvent.Phase.END) {
-						this.ticks += 1;
-						if (this.ticks >= this.waitTicks)
-							run();
+					if (event.phase == TickEvent.Phase.END && ++this.ticks % 20 == 0) {
+						entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+						if (++this.hits >= 2)
+							MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-
-				private void run() {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-					new Object() {
-						private int ticks = 0;
-						private float waitTicks;
-
-						public void start(int waitTicks) {
-							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
-						}
-
-						@SubscribeEvent
-						public void tick(TickEvent.ServerTickEvent event) {
-							if (event.phase == TickEvent.Phase.END) {
-								this.ticks += 1;
-								if (this.ticks >= this.waitTicks)
-									run();
-							}
-						}
-
-						private void run() {
-							entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-							MinecraftForge.EVENT_BUS.unregister(this);
-						}
-					}.start(20);
-					MinecraftForge.EVENT_BUS.unregister(this);
-				}
-			}.start(20);
+			}.start();
 		}
 	}
 }
