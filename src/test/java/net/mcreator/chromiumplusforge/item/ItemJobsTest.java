@@ -147,6 +147,11 @@ class ItemJobsTest {
 		bullet.field_70254_i = true;
 		bullet.func_70100_b_(game.player);
 		assertEquals(3, game.player.field_71071_by.field_70462_a.get(7).func_190916_E());
+		holdRifle();
+		game.tick(1);
+		List<Entity> next = spawned(ChromiumRifleItem.arrow);
+		assertEquals(1, next.size());
+		((AbstractArrowEntity) next.get(0)).field_70254_i = true;
 		game.tick(1);
 		assertTrue(spawned(ChromiumRifleItem.arrow).isEmpty());
 	}
