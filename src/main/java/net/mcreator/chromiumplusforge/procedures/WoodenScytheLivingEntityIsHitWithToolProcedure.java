@@ -27,30 +27,31 @@ public class WoodenScytheLivingEntityIsHitWithToolProcedure extends ChromiumPlus
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity) {
-			new Object() {
-				private int ticks = 0;
-				private float waitTicks;
+		if (entity instanceof LivingEntity)
+			bleed(entity, 1);
+	}
 
-				public void start(int waitTicks) {
-					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
-				}
+	/**
+	 * One listener deals 1 generic damage to the entity every 20 server ticks, the given number of
+	 * times, then unregisters.
+	 */
+	static void bleed(Entity entity, int times) {
+		new Object() {
+			private int ticks = 0;
+			private int hits = 0;
 
-				@SubscribeEvent
-				public void tick(TickEvent.ServerTickEvent event) {
-					if (event.phase == TickEvent.Phase.END) {
-						this.ticks += 1;
-						if (this.ticks >= this.waitTicks)
-							run();
-					}
-				}
+			public void start() {
+				MinecraftForge.EVENT_BUS.register(this);
+			}
 
-				private void run() {
+			@SubscribeEvent
+			public void tick(TickEvent.ServerTickEvent event) {
+				if (event.phase == TickEvent.Phase.END && ++this.ticks % 20 == 0) {
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-					MinecraftForge.EVENT_BUS.unregister(this);
+					if (++this.hits >= times)
+						MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(20);
-		}
+			}
+		}.start();
 	}
 }
