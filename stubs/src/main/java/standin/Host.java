@@ -90,7 +90,7 @@ public class Host {
 			mod = Class.forName(modClass.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(loader);
+				fillObjectHolders(loader, registry);
 			}
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -168,19 +168,19 @@ public class Host {
 	}
 
 	/**
-	 * Sets every @ObjectHolder field whose entry is registered by now, final fields included.
+	 * Sets every @ObjectHolder field of the registry's type whose entry it holds, final fields
+	 * included.
 	 */
-	private void fillObjectHolders(ClassLoader loader) throws Exception {
+	private void fillObjectHolders(ClassLoader loader, IForgeRegistry<?> registry) throws Exception {
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getMemberName().equals(holder.getClassType().getClassName()))
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName());
-			ResourceLocation name = new ResourceLocation((String) holder.getAnnotationData().get("value"));
-			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = field.getType().isAssignableFrom(registry.getRegistrySuperType()) ? registry.getValue(name) : null;
-				if (value != null)
-					setStatic(field, value);
-			}
+			Object value = field.getType().isAssignableFrom(registry.getRegistrySuperType())
+					? registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")))
+					: null;
+			if (value != null)
+				setStatic(field, value);
 		}
 	}
 
