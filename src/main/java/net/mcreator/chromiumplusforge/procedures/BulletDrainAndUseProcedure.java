@@ -53,15 +53,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		// An Integer is widened, and any other value is cast to Double, so a Float or Long here
-		// throws ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// throws ClassCastException. Each part is floored, so it names the block that holds it.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// world is captured by the anonymous helpers and lambdas below, so it must stay
 		// effectively final.
 		IWorld world = (IWorld) dependencies.get("world");
-		// The position is the block under the coordinates, with each part truncated toward zero by
-		// the int cast. For example, x = -0.5 gives 0, not -1, and y = 64.7 gives (int) 63.7 = 63.
+		// The position is the block under the coordinates, each part floored above. For example,
+		// x = -0.5 gives -1, and y = 64.7 gives 64 - 1 = 63.
 		// Items are compared by identity, so stack count and tag data are ignored, and the
 		// one-item stack on the right exists only to obtain the bullet item. Each later block
 		// repeats this check for one slot.

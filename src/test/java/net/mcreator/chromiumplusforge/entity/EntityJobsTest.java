@@ -157,7 +157,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void turretFiresOneRifleBulletPerBulletInSlot3() {
+	void turretFiresOneRifleBulletPerBulletInTheContainerUnderIt() {
 		Game game = new Game();
 		ChestTileEntity chest = new ChestTileEntity();
 		chest.getInventory().setStackInSlot(3, new ItemStack(ChromiumBulletsItem.block, 2));
@@ -189,6 +189,14 @@ class EntityJobsTest {
 		turret.func_82196_d(monster, 1f);
 		assertTrue(chest.getInventory().getStackInSlot(3).func_190926_b());
 		assertEquals(2, bullets(game).size());
+
+		ChestTileEntity below = new ChestTileEntity();
+		below.getInventory().setStackInSlot(0, new ItemStack(ChromiumBulletsItem.block, 2));
+		game.world.func_175690_a(new BlockPos(-4, 0, -7), below);
+		turret.func_70012_b(-3.5, 1, -6.5, 0, 0);
+		turret.func_82196_d(monster, 1f);
+		assertEquals(1, below.getInventory().getStackInSlot(0).func_190916_E(), "the block under a turret at negative x and z");
+		assertEquals(3, bullets(game).size());
 	}
 
 	@Test
