@@ -149,9 +149,9 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 					world.func_195594_a(ParticleTypes.field_197632_y, x + 0.25, y + 0.5, z - 0.25, 0, 1, 0);
 					world.func_195594_a(ParticleTypes.field_197632_y, x - 0.25, y + 0.5, z + 0.25, 0, 1, 0);
 					world.func_195594_a(ParticleTypes.field_197632_y, x + 0.5, y + 1.5, z, 0, 1, 0);
-					world.func_195594_a(ParticleTypes.field_197632_y, x, y + 0.5, z + 1.5, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_197632_y, x, y + 1.5, z + 0.5, 0, 1, 0);
 					world.func_195594_a(ParticleTypes.field_197632_y, x - 0.5, y + 1.5, z, 0, 1, 0);
-					world.func_195594_a(ParticleTypes.field_197632_y, x, y + 0.5, z - 1.5, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_197632_y, x, y + 1.5, z - 0.5, 0, 1, 0);
 					world.func_195594_a(ParticleTypes.field_197632_y, x + 0.25, y + 1.5, z + 0.25, 0, 1, 0);
 					world.func_195594_a(ParticleTypes.field_197632_y, x - 0.25, y + 1.5, z - 0.25, 0, 1, 0);
 					world.func_195594_a(ParticleTypes.field_197632_y, x + 0.25, y + 1.5, z - 0.25, 0, 1, 0);
@@ -180,17 +180,17 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 
 						private void run() {
 							world.func_195594_a(ParticleTypes.field_197632_y, x + 0.5, y + 0, z, 0, 1, 0);
-							world.func_195594_a(ParticleTypes.field_197632_y, x, y + 0.5, z + 0.5, 0, 1, 0);
+							world.func_195594_a(ParticleTypes.field_197632_y, x, y + 0, z + 0.5, 0, 1, 0);
 							world.func_195594_a(ParticleTypes.field_197632_y, x - 0.5, y + 0, z, 0, 1, 0);
-							world.func_195594_a(ParticleTypes.field_197632_y, x, y + 0.5, z - 0.5, 0, 1, 0);
+							world.func_195594_a(ParticleTypes.field_197632_y, x, y + 0, z - 0.5, 0, 1, 0);
 							world.func_195594_a(ParticleTypes.field_197632_y, x + 0.25, y + 0, z + 0.25, 0, 1, 0);
 							world.func_195594_a(ParticleTypes.field_197632_y, x - 0.25, y + 0, z - 0.25, 0, 1, 0);
 							world.func_195594_a(ParticleTypes.field_197632_y, x + 0.25, y + 0, z - 0.25, 0, 1, 0);
 							world.func_195594_a(ParticleTypes.field_197632_y, x - 0.25, y + 0, z + 0.25, 0, 1, 0);
 							world.func_195594_a(ParticleTypes.field_197632_y, x + 0.5, y + 2, z, 0, 1, 0);
-							world.func_195594_a(ParticleTypes.field_197632_y, x, y + 0.5, z + 2, 0, 1, 0);
+							world.func_195594_a(ParticleTypes.field_197632_y, x, y + 2, z + 0.5, 0, 1, 0);
 							world.func_195594_a(ParticleTypes.field_197632_y, x - 0.5, y + 2, z, 0, 1, 0);
-							world.func_195594_a(ParticleTypes.field_197632_y, x, y + 0.5, z - 2, 0, 1, 0);
+							world.func_195594_a(ParticleTypes.field_197632_y, x, y + 2, z - 0.5, 0, 1, 0);
 							world.func_195594_a(ParticleTypes.field_197632_y, x + 0.25, y + 2, z + 0.25, 0, 1, 0);
 							world.func_195594_a(ParticleTypes.field_197632_y, x - 0.25, y + 2, z - 0.25, 0, 1, 0);
 							world.func_195594_a(ParticleTypes.field_197632_y, x + 0.25, y + 2, z - 0.25, 0, 1, 0);
