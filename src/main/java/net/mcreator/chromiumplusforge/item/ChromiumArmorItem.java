@@ -58,13 +58,13 @@ public class ChromiumArmorItem extends ChromiumPlusForgeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This runs on each call, so ChromiumItem.block is read after its holder is filled
 				// rather than while this element initialises.
-				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

@@ -44,7 +44,7 @@ public class ChromiumDaggerItem extends ChromiumPlusForgeModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// This is read per call, so ChromiumItem.block holds its registered item by then.
-				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("chromium_dagger"));

@@ -45,7 +45,7 @@ public class ChromiumHoeItem extends ChromiumPlusForgeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read per call, so ChromiumItem.block holds its registered item by then
 				// instead of null.
-				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, 1));
 			}
 		}, 0, -1.6f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("chromium_hoe"));

@@ -116,12 +116,12 @@ public class ChromiumRifleItem extends ChromiumPlusForgeModElements.ModElement {
 				// Ammo is matched by item alone, so any bullet stack counts whatever its damage or
 				// tag.
 				ItemStack stack = net.minecraft.item.ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1).func_77973_b());
 				// no bullets in the hands, so look through the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class ChromiumRifleItem extends ChromiumPlusForgeModElements.ModElement {
 				// ammo branches below are skipped.
 				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 					// Power 2 gives a launch speed of 4 with no spread, damage 5 and no knockback.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, (double) 5, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 5, 0);
 					// If this shot breaks the rifle, the callback plays the break effect for the
 					// hand in use.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -141,7 +141,7 @@ public class ChromiumRifleItem extends ChromiumPlusForgeModElements.ModElement {
 						// Damageable bullets lose one durability per shot. One bullet is used up
 						// only when that breaks it, and damage resets to 0 for the rest of the
 						// stack.
-						if ((new ItemStack(ChromiumBulletsItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(ChromiumBulletsItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -197,7 +197,7 @@ public class ChromiumRifleItem extends ChromiumPlusForgeModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Item handed back when a bullet is picked up.
-			return new ItemStack(ChromiumBulletsItem.block, (int) (1));
+			return new ItemStack(ChromiumBulletsItem.block, 1);
 		}
 
 		@Override
@@ -247,9 +247,9 @@ public class ChromiumRifleItem extends ChromiumPlusForgeModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A null player means everyone nearby hears the sound, including the shooter.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.sting")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.sting")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 	/**
@@ -258,14 +258,14 @@ public class ChromiumRifleItem extends ChromiumPlusForgeModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lift of 0.2 per block of horizontal distance offsets the bullet's drop; at 10 blocks
 		// away, dy gains 2.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
+		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
@@ -273,9 +273,9 @@ public class ChromiumRifleItem extends ChromiumPlusForgeModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.sting")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.sting")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -53,7 +53,7 @@ public class ChromiumScytheItem extends ChromiumPlusForgeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab).func_234689_a_()) {
 			@Override

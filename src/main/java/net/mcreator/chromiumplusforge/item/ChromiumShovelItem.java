@@ -47,7 +47,7 @@ public class ChromiumShovelItem extends ChromiumPlusForgeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("chromium_shovel"));

@@ -49,7 +49,7 @@ public class DaggerItem extends ChromiumPlusForgeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either of the two listed blocks repairs it.
 				return Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)), new ItemStack(Blocks.field_235406_np_, (int) (1)));
+						.func_193369_a(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Blocks.field_235406_np_, 1));
 			}
 		}, 1f, -1.6f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab)) {
 		}.setRegistryName("dagger"));

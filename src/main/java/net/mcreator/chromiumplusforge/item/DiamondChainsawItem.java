@@ -48,7 +48,7 @@ public class DiamondChainsawItem extends ChromiumPlusForgeModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repaired only with the one vanilla item listed.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab)) {
 		}.setRegistryName("diamond_chainsaw"));

@@ -47,7 +47,7 @@ public class DiamondDrillItem extends ChromiumPlusForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab)) {
 		}.setRegistryName("diamond_drill"));

@@ -52,7 +52,7 @@ public class GoldenDrillItem extends ChromiumPlusForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab)) {
 		}.setRegistryName("golden_drill"));

@@ -53,7 +53,7 @@ public class HellMaskItem extends ChromiumPlusForgeModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// HellShardItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(HellShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellShardItem.block, 1));
 			}
 
 			// Forge strips this method on the dedicated server, so only client code may call it.

@@ -50,7 +50,7 @@ public class NetheriteChainsawItem extends ChromiumPlusForgeModElements.ModEleme
 			// Each supplier call builds a fresh tier and item. The Ingredient is one stack of
 			// Items.field_234759_km_.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netherite_chainsaw"));

@@ -54,7 +54,7 @@ public class NetheriteScytheItem extends ChromiumPlusForgeModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab).func_234689_a_()) {
 			// Runs after super and returns super's result unchanged, so the procedure fires on

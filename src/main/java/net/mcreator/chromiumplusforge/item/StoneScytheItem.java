@@ -48,7 +48,7 @@ public class StoneScytheItem extends ChromiumPlusForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab)) {
 			@Override

@@ -76,7 +76,7 @@ public class VoidChargeItem extends ChromiumPlusForgeModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 100f, (double) 0.1, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, 0.1, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
@@ -90,15 +90,15 @@ public class VoidChargeItem extends ChromiumPlusForgeModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class VoidChargeItem extends ChromiumPlusForgeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class VoidChargeItem extends ChromiumPlusForgeModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2F, 0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		endArrow(world, entity, entityarrow, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 		return entityarrow;
@@ -143,9 +143,9 @@ public class VoidChargeItem extends ChromiumPlusForgeModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		entityarrow.func_70239_b((double) 0.1);
+		entityarrow.func_70239_b(0.1);
 		entityarrow.func_70240_a(0);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 200, 12.0F);
@@ -161,6 +161,6 @@ public class VoidChargeItem extends ChromiumPlusForgeModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) 1, pitch);
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, pitch);
 	}
 }

@@ -48,7 +48,7 @@ public class WoodenScytheItem extends ChromiumPlusForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ChromiumPlusItemGroup.tab)) {
 			@Override

@@ -24,7 +24,7 @@ public class ChromiumPlusItemGroup extends ChromiumPlusForgeModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChromiumItem.block, (int) (1));
+				return new ItemStack(ChromiumItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class UnbreakableItemGroup extends ChromiumPlusForgeModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UnbreakableMossyStoneBlock.block, (int) (1));
+				return new ItemStack(UnbreakableMossyStoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

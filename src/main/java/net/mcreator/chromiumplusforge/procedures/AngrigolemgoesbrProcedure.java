@@ -9,11 +9,9 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -231,7 +229,7 @@ public class AngrigolemgoesbrProcedure extends ChromiumPlusForgeModElements.ModE
 						// Without it, the wave would repeat on every following tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 10);
+				}.start(world, 10);
 			}
 			// Lightning comes as four rings, 10 ticks apart: inner, outer, inner, outer, at 0, 10,
 			// 20 and 30 ticks after the trigger. Every bolt uses the block height (int) y, the
@@ -839,15 +837,15 @@ public class AngrigolemgoesbrProcedure extends ChromiumPlusForgeModElements.ModE
 										}
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(world, (int) 10);
+								}.start(world, 10);
 								// Unregisters the third helper only after the fourth has been
 								// started, so the chain never has a gap with no helper registered.
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 10);
+						}.start(world, 10);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 10);
+				}.start(world, 10);
 			}
 			// A tenth of triggers summon four guardians, 2 blocks out along each axis and half a
 			// block up. Unlike the bolts, these positions use the exact double coordinates with no
@@ -857,47 +855,47 @@ public class AngrigolemgoesbrProcedure extends ChromiumPlusForgeModElements.ModE
 					Entity entityToSpawn = new ChromiumGuardianEntity.CustomEntity(ChromiumGuardianEntity.entity, (World) world);
 					// Yaw and pitch are both 0, so every guardian faces the same way whatever the
 					// facing of the triggering entity.
-					entityToSpawn.func_70012_b(x + 2, y + (double) 0.5, z, 0, 0);
+					entityToSpawn.func_70012_b(x + 2, y + 0.5, z, 0, 0);
 					entityToSpawn.func_181013_g(0);
 					entityToSpawn.func_213293_j(0, 0, 0);
 					// Initialisation runs before the entity is added to the world. It passes
 					// SpawnReason.MOB_SUMMONED and no prior spawn data or NBT.
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new ChromiumGuardianEntity.CustomEntity(ChromiumGuardianEntity.entity, (World) world);
-					entityToSpawn.func_70012_b(x, y + (double) 0.5, z + 2, 0, 0);
+					entityToSpawn.func_70012_b(x, y + 0.5, z + 2, 0, 0);
 					entityToSpawn.func_181013_g(0);
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new ChromiumGuardianEntity.CustomEntity(ChromiumGuardianEntity.entity, (World) world);
-					entityToSpawn.func_70012_b(x - 2, y + (double) 0.5, z, 0, 0);
+					entityToSpawn.func_70012_b(x - 2, y + 0.5, z, 0, 0);
 					entityToSpawn.func_181013_g(0);
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new ChromiumGuardianEntity.CustomEntity(ChromiumGuardianEntity.entity, (World) world);
-					entityToSpawn.func_70012_b(x, y + (double) 0.5, z - 2, 0, 0);
+					entityToSpawn.func_70012_b(x, y + 0.5, z - 2, 0, 0);
 					entityToSpawn.func_181013_g(0);
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}

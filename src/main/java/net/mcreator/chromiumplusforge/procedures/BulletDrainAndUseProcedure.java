@@ -81,7 +81,7 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 				// falls through all fourteen checks and the method returns true.
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (0))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 0)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				// The block entity is looked up again for the write. If it is gone, or its handler
@@ -91,8 +91,8 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (0);
-							int _count = (int) (1);
+							int _sltid = 0;
+							int _count = 1;
 							// The stack is copied, reduced by _count and written back as a whole.
 							// Only the setStackInSlot call changes the inventory.
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
@@ -117,15 +117,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (1))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 1)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (1);
-							int _count = (int) (1);
+							int _sltid = 1;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -143,15 +143,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (2))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 2)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (2);
-							int _count = (int) (1);
+							int _sltid = 2;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -169,15 +169,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (3))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 3)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (3);
-							int _count = (int) (1);
+							int _sltid = 3;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -195,15 +195,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (4))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 4)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (4);
-							int _count = (int) (1);
+							int _sltid = 4;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -221,15 +221,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (5))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 5)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (5);
-							int _count = (int) (1);
+							int _sltid = 5;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -247,15 +247,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (6))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 6)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (6);
-							int _count = (int) (1);
+							int _sltid = 6;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -273,15 +273,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (7))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 7)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (7);
-							int _count = (int) (1);
+							int _sltid = 7;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -299,15 +299,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (8))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 8)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (8);
-							int _count = (int) (1);
+							int _sltid = 8;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -325,15 +325,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (9))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 9)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (9);
-							int _count = (int) (1);
+							int _sltid = 9;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -351,15 +351,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (10))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 10)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (10);
-							int _count = (int) (1);
+							int _sltid = 10;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -377,15 +377,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (11))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 11)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (11);
-							int _count = (int) (1);
+							int _sltid = 11;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -403,15 +403,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (12))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 12)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (12);
-							int _count = (int) (1);
+							int _sltid = 12;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -431,15 +431,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), (int) (13))).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 13)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = (int) (13);
-							int _count = (int) (1);
+							int _sltid = 13;
+							int _count = 1;
 							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_count);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);

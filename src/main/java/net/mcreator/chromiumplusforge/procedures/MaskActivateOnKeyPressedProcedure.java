@@ -16,13 +16,11 @@ import net.mcreator.chromiumplusforge.item.VoidMaskItem;
 import net.mcreator.chromiumplusforge.potion.MaskCooldownPotion;
 import net.mcreator.chromiumplusforge.potion.SoulChargePotion;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -80,7 +78,7 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 		// A non-living entity is compared through the empty stack, so it never matches any mask.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(LifeMaskItem.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(LifeMaskItem.helmet, 1).func_77973_b())
 				&& !new Object() {
 					// Any active mask cooldown effect blocks activation, whatever its amplifier or
 					// remaining time.
@@ -98,11 +96,11 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 			// Sets health to current health plus 8. The -1 fallback is never reached because of
 			// the surrounding instanceof check.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 8));
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 8);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 400, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(MaskCooldownPotion.potion, (int) 800, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(MaskCooldownPotion.potion, 800, 1, false, false));
 			// First wave: eight particles one block above the given position, moving up at 1. Four
 			// sit 0.5 out along the x and z axes and four sit 0.25 out on the diagonals.
 			world.func_195594_a(ParticleTypes.field_197632_y, x + 0.5, y + 1, z, 0, 1, 0);
@@ -208,7 +206,7 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(SoulMaskItem.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(SoulMaskItem.helmet, 1).func_77973_b())
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -222,17 +220,17 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 					}
 				}.check(entity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(SoulChargePotion.potion, (int) 400, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SoulChargePotion.potion, 400, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 400, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 400, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 400, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 400, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(MaskCooldownPotion.potion, (int) 1200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(MaskCooldownPotion.potion, 1200, 1, false, false));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HellMaskItem.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(HellMaskItem.helmet, 1).func_77973_b())
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -257,7 +255,7 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 				// group data or NBT before being added to the world.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld) {
@@ -267,7 +265,7 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld) {
@@ -277,27 +275,27 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(MaskCooldownPotion.potion, (int) 2400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(MaskCooldownPotion.potion, 2400, 1, false, false));
 		}
 		// The Void mask has no cooldown check and applies no cooldown, so it acts on every key
 		// press.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(VoidMaskItem.helmet, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(VoidMaskItem.helmet, 1).func_77973_b())) {
 			// These are static fields, so one position is shared by all players, and each Void
 			// mask press overwrites the last.
-			ChromiumPlusForgeModVariables.voidx = (double) x;
-			ChromiumPlusForgeModVariables.voidy = (double) y;
-			ChromiumPlusForgeModVariables.voidz = (double) z;
+			ChromiumPlusForgeModVariables.voidx = x;
+			ChromiumPlusForgeModVariables.voidy = y;
+			ChromiumPlusForgeModVariables.voidz = z;
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					MaskChargeItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 10f,
-							(double) (float) ((0.1)), (int) 0);
+							0.1F, 0);
 				}
 			}
 		}

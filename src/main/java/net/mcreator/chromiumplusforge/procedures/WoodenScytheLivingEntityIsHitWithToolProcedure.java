@@ -47,7 +47,7 @@ public class WoodenScytheLivingEntityIsHitWithToolProcedure extends ChromiumPlus
 			@SubscribeEvent
 			public void tick(TickEvent.ServerTickEvent event) {
 				if (event.phase == TickEvent.Phase.END && ++this.ticks % 20 == 0) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+					entity.func_70097_a(DamageSource.field_76377_j, 1);
 					if (++this.hits >= times)
 						MinecraftForge.EVENT_BUS.unregister(this);
 				}

@@ -25,7 +25,7 @@ public class RogueGuardianRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RogueGuardianEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("chromium_plus_forge:textures/e524015376dfd43b-1.png-export.png");
