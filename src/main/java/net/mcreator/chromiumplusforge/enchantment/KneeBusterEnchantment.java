@@ -75,19 +75,19 @@ public class KneeBusterEnchantment extends ChromiumPlusForgeModElements.ModEleme
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Matches by item identity only. Each line builds a one-count stack just to read its
-			// item back, so stack size and tags never matter. Any unlisted item is refused here.
-			if (stack.func_77973_b() == new ItemStack(DaggerItem.block, 1).func_77973_b())
+			// Matches by item identity only, so stack size and tags never matter. Any unlisted
+			// item is refused here.
+			if (stack.func_77973_b() == DaggerItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == IronDaggerItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == GoldenDaggerItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == DiamondDaggerItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == NetheriteDaggerItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ChromiumDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == ChromiumDaggerItem.block)
 				return true;
 			return false;
 		}

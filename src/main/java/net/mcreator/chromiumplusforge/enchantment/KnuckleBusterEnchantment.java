@@ -77,17 +77,17 @@ public class KnuckleBusterEnchantment extends ChromiumPlusForgeModElements.ModEl
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Same dagger list as KneeBusterEnchantment, compared by item only. A new dagger has
 			// to be added in both classes.
-			if (stack.func_77973_b() == new ItemStack(DaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == DaggerItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == IronDaggerItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == GoldenDaggerItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == DiamondDaggerItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == NetheriteDaggerItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ChromiumDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == ChromiumDaggerItem.block)
 				return true;
 			return false;
 		}

@@ -55,19 +55,19 @@ public class SoulCrusherEnchantment extends ChromiumPlusForgeModElements.ModElem
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Item identity check only. Any scythe not in this list, including a new tier, is
 			// refused at the table until it is added here.
-			if (stack.func_77973_b() == new ItemStack(WoodenScytheItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == WoodenScytheItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneScytheItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == StoneScytheItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronScytheItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == IronScytheItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenScytheItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == GoldenScytheItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondScytheItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == DiamondScytheItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteScytheItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == NetheriteScytheItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ChromiumScytheItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == ChromiumScytheItem.block)
 				return true;
 			return false;
 		}

@@ -45,7 +45,7 @@ public class SoulPowerEnchantment extends ChromiumPlusForgeModElements.ModElemen
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only that one bow passes. Every other item, including other bows, gets false here.
-			if (stack.func_77973_b() == new ItemStack(BowOfTheAgesItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == BowOfTheAgesItem.block)
 				return true;
 			return false;
 		}

@@ -44,7 +44,7 @@ public class SoulQuiverEnchantment extends ChromiumPlusForgeModElements.ModEleme
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Item identity check against a single item. A stack of anything else returns false.
-			if (stack.func_77973_b() == new ItemStack(BowOfTheAgesItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == BowOfTheAgesItem.block)
 				return true;
 			return false;
 		}

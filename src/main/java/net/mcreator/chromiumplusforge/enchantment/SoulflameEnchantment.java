@@ -43,8 +43,8 @@ public class SoulflameEnchantment extends ChromiumPlusForgeModElements.ModElemen
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// A one-count stack is built just to read its item. Only that bow's item passes.
-			if (stack.func_77973_b() == new ItemStack(BowOfTheAgesItem.block, 1).func_77973_b())
+			// Only that bow's item passes.
+			if (stack.func_77973_b() == BowOfTheAgesItem.block)
 				return true;
 			return false;
 		}

@@ -116,12 +116,12 @@ public class ChromiumRifleItem extends ChromiumPlusForgeModElements.ModElement {
 				// Ammo is matched by item alone, so any bullet stack counts whatever its damage or
 				// tag.
 				ItemStack stack = net.minecraft.item.ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == ChromiumBulletsItem.block);
 				// no bullets in the hands, so look through the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == ChromiumBulletsItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -213,7 +213,6 @@ public class ChromiumRifleItem extends ChromiumPlusForgeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			this.func_234616_v_();
 			World world = this.field_70170_p;
 			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.chromiumplusforge.ChromiumPlusForgeModElements;
 import net.mcreator.chromiumplusforge.entity.renderer.MotionRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -150,15 +149,6 @@ FMLJavaModLoadingContext.get().getModEventBus().register(new MotionRenderer.Mode
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
-				Entity entity = this.func_234616_v_();
-				World world = field_70170_p;
-				
-				
-			}
 			// Checked after super, so a change made during this tick removes the entity in the
 			// same tick.
 			if (this.field_70254_i)

@@ -62,9 +62,8 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 		IWorld world = (IWorld) dependencies.get("world");
 		// The position is the block under the coordinates, each part floored above. For example,
 		// x = -0.5 gives -1, and y = 64.7 gives 64 - 1 = 63.
-		// Items are compared by identity, so stack count and tag data are ignored, and the
-		// one-item stack on the right exists only to obtain the bullet item. Each later block
-		// repeats this check for one slot.
+		// Items are compared by identity, so stack count and tag data are ignored. Each later
+		// block repeats this check for one slot.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				// AtomicReference lets the lambda below set the result, since a captured local
@@ -81,25 +80,22 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 				// falls through all fourteen checks and the method returns true.
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 0)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 0)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
 				// The block entity is looked up again for the write. If it is gone, or its handler
 				// is not modifiable, nothing is removed, yet the method still returns false below,
 				// the same as after a successful drain.
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 0;
-							int _count = 1;
-							// The stack is copied, reduced by _count and written back as a whole.
+							// The stack is copied, reduced by one and written back as a whole.
 							// Only the setStackInSlot call changes the inventory.
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 							// A stack of one becomes empty here, which leaves the slot empty once
 							// written back.
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 			}
@@ -117,18 +113,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 1)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 1)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 1;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 						}
 					});
 			}
@@ -143,18 +136,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 2)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 2)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 2;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 						}
 					});
 			}
@@ -169,18 +159,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 3)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 3)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 3;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 						}
 					});
 			}
@@ -195,18 +182,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 4)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 4)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 4;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 						}
 					});
 			}
@@ -221,18 +205,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 5)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 5)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 5;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 						}
 					});
 			}
@@ -247,18 +228,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 6)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 6)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 6;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 						}
 					});
 			}
@@ -273,18 +251,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 7)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 7)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 7;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 						}
 					});
 			}
@@ -299,18 +274,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 8)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 8)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 8;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 						}
 					});
 			}
@@ -325,18 +297,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 9)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 9)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 9;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(9).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 						}
 					});
 			}
@@ -351,18 +320,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 10)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 10)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 10;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(10).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
 						}
 					});
 			}
@@ -377,18 +343,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 11)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 11)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 11;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(11).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 						}
 					});
 			}
@@ -403,18 +366,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 12)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 12)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 12;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(12).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 						}
 					});
 			}
@@ -431,18 +391,15 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) (y + (-1)), (int) z), 13)).func_77973_b() == new ItemStack(ChromiumBulletsItem.block, 1)
-				.func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 13)).func_77973_b() == ChromiumBulletsItem.block)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + (-1)), (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							int _sltid = 13;
-							int _count = 1;
-							ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-							_setstack.func_190918_g(_count);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(13).func_77946_l();
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 						}
 					});
 			}

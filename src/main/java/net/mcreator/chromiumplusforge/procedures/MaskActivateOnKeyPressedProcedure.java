@@ -78,7 +78,7 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 		// A non-living entity is compared through the empty stack, so it never matches any mask.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(LifeMaskItem.helmet, 1).func_77973_b())
+						.func_77973_b() == LifeMaskItem.helmet)
 				&& !new Object() {
 					// Any active mask cooldown effect blocks activation, whatever its amplifier or
 					// remaining time.
@@ -206,7 +206,7 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(SoulMaskItem.helmet, 1).func_77973_b())
+						.func_77973_b() == SoulMaskItem.helmet)
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -230,7 +230,7 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HellMaskItem.helmet, 1).func_77973_b())
+						.func_77973_b() == HellMaskItem.helmet)
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -285,16 +285,15 @@ public class MaskActivateOnKeyPressedProcedure extends ChromiumPlusForgeModEleme
 		// press.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(VoidMaskItem.helmet, 1).func_77973_b())) {
+						.func_77973_b() == VoidMaskItem.helmet)) {
 			// These are static fields, so one position is shared by all players, and each Void
 			// mask press overwrites the last.
 			ChromiumPlusForgeModVariables.voidx = x;
 			ChromiumPlusForgeModVariables.voidy = y;
 			ChromiumPlusForgeModVariables.voidz = z;
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					MaskChargeItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 10f,
+				if (!entity.field_70170_p.func_201670_d()) {
+					MaskChargeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 10f,
 							0.1F, 0);
 				}
 			}
