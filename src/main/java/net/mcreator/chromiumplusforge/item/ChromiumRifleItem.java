@@ -214,13 +214,13 @@ public class ChromiumRifleItem extends ChromiumPlusForgeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
 			// The flying-tick procedure gets the bullet's position and world every tick.
-			ChromiumRifleWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+			ChromiumRifleWhileBulletFlyingTickProcedure.executeProcedure(dependencies);
 			// A bullet is removed as soon as it sticks in a block, instead of lying there.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -257,12 +257,12 @@ public class ChromiumRifleItem extends ChromiumPlusForgeModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lift of 0.2 per block of horizontal distance offsets the bullet's drop; at 10 blocks
 		// away, dy gains 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);

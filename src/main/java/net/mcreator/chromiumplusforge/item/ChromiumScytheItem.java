@@ -65,10 +65,10 @@ public class ChromiumScytheItem extends ChromiumPlusForgeModElements.ModElement 
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 				// The procedure receives only the struck entity.
-				$_dependencies.put("entity", entity);
-				BleadingProcedureThreeProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BleadingProcedureThreeProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("chromium_scythe"));

@@ -71,9 +71,9 @@ public class DiamondScytheItem extends ChromiumPlusForgeModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BleadingProcedureTwoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BleadingProcedureTwoProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

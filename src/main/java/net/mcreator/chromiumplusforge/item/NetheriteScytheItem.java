@@ -67,11 +67,11 @@ public class NetheriteScytheItem extends ChromiumPlusForgeModElements.ModElement
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// A fresh map is built on each hit, so nothing carries over between hits.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity is passed, under the key "entity". sourceentity is never
 				// added, so the procedure sees only the target.
-				$_dependencies.put("entity", entity);
-				BleadingProcedureTwoProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BleadingProcedureTwoProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("netherite_scythe"));

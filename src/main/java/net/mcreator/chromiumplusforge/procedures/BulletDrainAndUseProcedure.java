@@ -65,7 +65,7 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 		// Items are compared by identity, so stack count and tag data are ignored. Each later
 		// block repeats this check for one slot.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				// AtomicReference lets the lambda below set the result, since a captured local
 				// cannot be reassigned.
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -74,7 +74,7 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 				// inventory.
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				// When there is no block entity or it exposes no item handler, the empty stack is
 				// returned. Its item is air, which is not the bullet item, so such a position
 				// falls through all fourteen checks and the method returns true.
@@ -105,12 +105,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 		// Slot 1 is reached only when slot 0 did not hold the bullet item, and each later block
 		// follows the same rule in slot order.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 1)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -128,12 +128,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 2)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -151,12 +151,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 3)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -174,12 +174,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 4)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -197,12 +197,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 5)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -220,12 +220,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 6)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -243,12 +243,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 7)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -266,12 +266,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 8)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -289,12 +289,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 9)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -312,12 +312,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 10)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -335,12 +335,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 11)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -358,12 +358,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 			return false;
 		}
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 12)).func_77973_b() == ChromiumBulletsItem.block)) {
@@ -383,12 +383,12 @@ public class BulletDrainAndUseProcedure extends ChromiumPlusForgeModElements.Mod
 		// Slot 13 is the last slot checked, so bullets in any higher slot are never found or
 		// drained.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), 13)).func_77973_b() == ChromiumBulletsItem.block)) {
