@@ -26,7 +26,7 @@ public class NetheriteChainsawItem extends ChromiumPlusForgeModElements.ModEleme
 	public void initElements() {
 		// The tier values 1015, 22f, 4 and 14 match the drill. Only the third value differs (8f
 		// here, 2.5f there), along with the AxeItem base class.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1015;
 			}

@@ -26,7 +26,7 @@ public class NetheriteDaggerItem extends ChromiumPlusForgeModElements.ModElement
 	public void initElements() {
 		// Built on AxeItem, passing -1.6f where the chainsaw passes -3f. Its first tier value,
 		// 2031, matches the scythe.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031;
 			}

@@ -26,7 +26,7 @@ public class NetheriteDrillItem extends ChromiumPlusForgeModElements.ModElement 
 	public void initElements() {
 		// Built on PickaxeItem, passing int 1 where the axe-based tools pass 1f. Its third value,
 		// 2.5f, is the only tier value that differs from the chainsaw.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1015;
 			}

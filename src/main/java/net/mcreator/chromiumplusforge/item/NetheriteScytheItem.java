@@ -32,7 +32,7 @@ public class NetheriteScytheItem extends ChromiumPlusForgeModElements.ModElement
 	public void initElements() {
 		// Differs from the dagger's tier only in the second and fifth values (9f and 15 against 1f
 		// and 14).
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031;
 			}
